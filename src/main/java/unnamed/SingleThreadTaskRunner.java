@@ -20,7 +20,7 @@ public class SingleThreadTaskRunner {
 			result = task.get();
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			if (e instanceof InterruptedException) Thread.currentThread().interrupt();
 		}
 		// Null when the task throws or the wait fails.
 		return result;

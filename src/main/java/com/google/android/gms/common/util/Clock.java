@@ -1,6 +1,5 @@
 package com.google.android.gms.common.util;
 
-/** Reads time through {@link Clock$$CC}. */
 public interface Clock
 {
     default long currentThreadTimeMillis()
